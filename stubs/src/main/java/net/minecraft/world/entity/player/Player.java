@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void openMenu(MenuType<?> menuType) {
+		containerMenu = menuType.factory().apply(1, inventory);
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = null;
+	}
+}

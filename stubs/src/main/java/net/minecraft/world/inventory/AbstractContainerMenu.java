@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,7 +1,7 @@
 package net.mcreator.realgunpowder.world.inventory;
 
 import net.mcreator.realgunpowder.init.RealGunpowderModMenus;
-import net.mcreator.realgunpowder.procedures.DaProcedure;
+import net.mcreator.realgunpowder.procedures.ShredderProcedure;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ShreddderintMenu extends SieveintMenu {
@@ -11,6 +11,6 @@ public class ShreddderintMenu extends SieveintMenu {
 
 	@Override
 	protected void slotChanged() {
-		DaProcedure.execute(entity);
+		ShredderProcedure.execute(entity);
 	}
 }

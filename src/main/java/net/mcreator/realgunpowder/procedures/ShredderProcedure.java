@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
-public class DaProcedure {
+public class ShredderProcedure {
 	// Puts the shredded result of the item in slot 0 into slot 1, and clears slot 1 when slot 0 is empty
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -1,6 +1,6 @@
 package net.mcreator.realgunpowder.item;
 
-import net.mcreator.realgunpowder.procedures.CripperfleshPriZaviershieniiIspolzovaniiaProcedure;
+import net.mcreator.realgunpowder.procedures.CreeperfleshEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -15,7 +15,7 @@ public class CreeperfleshItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		CripperfleshPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		CreeperfleshEatenProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.realgunpowder.init;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,7 +19,7 @@ public class RealGunpowderModDispenseBehaviors {
 		// Dispenser registration touches a shared vanilla map, so it is deferred to the main
 		// thread instead of running on the parallel setup thread.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) RealGunpowderModItems.COALPOWDER.get(), new DefaultDispenseItemBehavior() {
+			DispenserBlock.registerBehavior(RealGunpowderModItems.COALPOWDER.get(), new DefaultDispenseItemBehavior() {
 				@Override
 				public ItemStack execute(BlockSource blockSource, ItemStack itemstack) {
 					// Dispensing coal powder only consumes one item and spawns nothing, so the

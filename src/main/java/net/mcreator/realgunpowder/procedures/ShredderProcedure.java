@@ -4,10 +4,8 @@ import net.mcreator.realgunpowder.init.RealGunpowderModItems;
 import net.mcreator.realgunpowder.init.RealGunpowderModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class ShredderProcedure {
@@ -22,9 +20,9 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == RealGunpowderModItems.SULFUR.get()
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack3 = new ItemStack((ItemLike) RealGunpowderModItems.SULFURPOWDER.get()).copy();
+				ItemStack _setstack3 = new ItemStack(RealGunpowderModItems.SULFURPOWDER.get()).copy();
 				_setstack3.setCount(1);
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)).set(_setstack3);
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack3);
 				// Sends the slot change to the client, so the output shows up without waiting for
 				// the next sync.
 				_player.containerMenu.broadcastChanges();
@@ -33,7 +31,7 @@ public class ShredderProcedure {
 				? _menu4.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null))
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)
 						.set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -45,16 +43,16 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == Items.COAL
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack10 = new ItemStack((ItemLike) RealGunpowderModItems.COALPOWDER.get()).copy();
+				ItemStack _setstack10 = new ItemStack(RealGunpowderModItems.COALPOWDER.get()).copy();
 				_setstack10.setCount(1);
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)).set(_setstack10);
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack10);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _menu11
 				? _menu11.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null))
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)
 						.set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -64,16 +62,16 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == RealGunpowderModItems.CREEPERFLESH.get()
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack17 = new ItemStack((ItemLike) RealGunpowderModItems.UNREFINEDPOTASSIUMNITRATE.get()).copy();
+				ItemStack _setstack17 = new ItemStack(RealGunpowderModItems.UNREFINEDPOTASSIUMNITRATE.get()).copy();
 				_setstack17.setCount(1);
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)).set(_setstack17);
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack17);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _menu18
 				? _menu18.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null))
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)
 						.set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -84,16 +82,16 @@ public class ShredderProcedure {
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
 				// Charcoal gives the same coal powder output as coal.
-				ItemStack _setstack24 = new ItemStack((ItemLike) RealGunpowderModItems.COALPOWDER.get()).copy();
+				ItemStack _setstack24 = new ItemStack(RealGunpowderModItems.COALPOWDER.get()).copy();
 				_setstack24.setCount(1);
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)).set(_setstack24);
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack24);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _menu25
 				? _menu25.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null))
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)
 						.set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -106,14 +104,14 @@ public class ShredderProcedure {
 				ItemStack _setstack31 = new ItemStack(Items.IRON_NUGGET).copy();
 				// One ingot yields nine nuggets, which matches the vanilla crafting ratio.
 				_setstack31.setCount(9);
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)).set(_setstack31);
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack31);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _menu32
 				? _menu32.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null))
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)
 						.set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -126,14 +124,14 @@ public class ShredderProcedure {
 				ItemStack _setstack38 = new ItemStack(Items.GOLD_NUGGET).copy();
 				// One gold ingot yields nine gold nuggets, the same ratio as for iron.
 				_setstack38.setCount(9);
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)).set(_setstack38);
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack38);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _menu39
 				? _menu39.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				((Slot) (((Player) entity).containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null))
+				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null)
 						.set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -146,7 +144,7 @@ public class ShredderProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _menu) {
-			ItemStack itemstack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack itemstack = _menu.getSlots().get(sltid).getItem();
 			if (itemstack != null)
 				return itemstack.getCount();
 		}

@@ -20,7 +20,7 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == RealGunpowderModItems.SULFUR.get()
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack3 = new ItemStack(RealGunpowderModItems.SULFURPOWDER.get()).copy();
+				ItemStack _setstack3 = new ItemStack(RealGunpowderModItems.SULFURPOWDER.get());
 				_setstack3.setCount(1);
 				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack3);
 				// Sends the slot change to the client, so the output shows up without waiting for
@@ -43,7 +43,7 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == Items.COAL
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack10 = new ItemStack(RealGunpowderModItems.COALPOWDER.get()).copy();
+				ItemStack _setstack10 = new ItemStack(RealGunpowderModItems.COALPOWDER.get());
 				_setstack10.setCount(1);
 				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack10);
 				_player.containerMenu.broadcastChanges();
@@ -62,7 +62,7 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == RealGunpowderModItems.CREEPERFLESH.get()
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack17 = new ItemStack(RealGunpowderModItems.UNREFINEDPOTASSIUMNITRATE.get()).copy();
+				ItemStack _setstack17 = new ItemStack(RealGunpowderModItems.UNREFINEDPOTASSIUMNITRATE.get());
 				_setstack17.setCount(1);
 				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack17);
 				_player.containerMenu.broadcastChanges();
@@ -82,7 +82,7 @@ public class ShredderProcedure {
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
 				// Charcoal gives the same coal powder output as coal.
-				ItemStack _setstack24 = new ItemStack(RealGunpowderModItems.COALPOWDER.get()).copy();
+				ItemStack _setstack24 = new ItemStack(RealGunpowderModItems.COALPOWDER.get());
 				_setstack24.setCount(1);
 				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack24);
 				_player.containerMenu.broadcastChanges();
@@ -101,7 +101,7 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == Items.IRON_INGOT
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack31 = new ItemStack(Items.IRON_NUGGET).copy();
+				ItemStack _setstack31 = new ItemStack(Items.IRON_NUGGET);
 				// One ingot yields nine nuggets, which matches the vanilla crafting ratio.
 				_setstack31.setCount(9);
 				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack31);
@@ -121,7 +121,7 @@ public class ShredderProcedure {
 				: ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
 				&& (getAmountInGUISlot(entity, 1)) < 16) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor) {
-				ItemStack _setstack38 = new ItemStack(Items.GOLD_NUGGET).copy();
+				ItemStack _setstack38 = new ItemStack(Items.GOLD_NUGGET);
 				// One gold ingot yields nine gold nuggets, the same ratio as for iron.
 				_setstack38.setCount(9);
 				(_player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _msa ? _msa.getSlots().get(1) : null).set(_setstack38);
@@ -142,9 +142,9 @@ public class ShredderProcedure {
 	 * Returns 0 when the player has no menu of this mod open, which makes the under-16 checks
 	 * pass.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.containerMenu instanceof RealGunpowderModMenus.MenuAccessor _menu) {
-			ItemStack itemstack = _menu.getSlots().get(sltid).getItem();
+			ItemStack itemstack = _menu.getSlots().get(slotId).getItem();
 			if (itemstack != null)
 				return itemstack.getCount();
 		}

@@ -36,8 +36,4 @@ public class ItemStack {
 	public void shrink(int amount) {
 		count -= amount;
 	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
 }
